@@ -1,0 +1,4 @@
+package com.zenrezo.holygrail.excel.norm;
+
+public interface CellOption {
+}

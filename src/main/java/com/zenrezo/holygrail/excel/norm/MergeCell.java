@@ -1,0 +1,9 @@
+package com.zenrezo.holygrail.excel.norm;
+
+public interface MergeCell {
+
+    Integer getRowSpan();
+
+    Integer getColSpan();
+
+}
